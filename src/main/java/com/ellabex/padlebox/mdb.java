@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 public class mdb extends AppCompatActivity {
-    private MediaPlayer mPlayer3;
+    private MediaPlayer mPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,23 +25,23 @@ public class mdb extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        if (mPlayer3 != null) {
-            mPlayer3.stop();
-            mPlayer3.release();
+        if (mPlayer != null) {
+            mPlayer.stop();
+            mPlayer.release();
             // Nulling marks the player as released, so a later onPause or playSound won't stop or
             // release it again.
-            mPlayer3 = null;
+            mPlayer = null;
         }
     }
 
     private void playSound(int resId) {
         // Each tap releases the previous player before creating a new one, so only one sound plays
         // at a time.
-        if (mPlayer3 != null) {
-            mPlayer3.stop();
-            mPlayer3.release();
+        if (mPlayer != null) {
+            mPlayer.stop();
+            mPlayer.release();
         }
-        mPlayer3 = MediaPlayer.create(this, resId);
-        mPlayer3.start();
+        mPlayer = MediaPlayer.create(this, resId);
+        mPlayer.start();
     }
 }
