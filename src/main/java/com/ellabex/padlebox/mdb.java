@@ -13,8 +13,8 @@ public class mdb extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mdb);
-        Button pad_1 = (Button) findViewById(R.id.button11);
-        pad_1.setOnClickListener(new View.OnClickListener() {
+        Button pad = findViewById(R.id.button11);
+        pad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 playSound(R.raw.mdb);
